@@ -1,7 +1,6 @@
 package net.mcreator.overhaul.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class UssrAnthemItem extends RecordItem {
 	public UssrAnthemItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("overhaul:ussranthem")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("overhaul:ussranthem")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
